@@ -32,20 +32,20 @@ public class SlfAnimations {
     }
 
     private static void build() {
-        HumanoidArmature toolR = Armatures.BIPED;
+        HumanoidArmature biped = Armatures.BIPED;
 
         // Every entry uses the same armature and joint and differs only in the four leading
         // timings and the path.
-        GREATACHI_AUTO_1 = new BasicAttackAnimation(0.08F, 0.23F, 0.6F, 0.76F, InteractionHand.MAIN_HAND, null, toolR.toolR, "biped/combat/tachi_auto_1", toolR);
-        GREATACHI_AUTO_2 = new BasicAttackAnimation(0.08F, 0.28F, 0.65F, 0.83F, InteractionHand.MAIN_HAND, null, toolR.toolR, "biped/combat/tachi_auto_2", toolR);
-        GREATACHI_AUTO_3 = new BasicAttackAnimation(0.08F, 0.25F, 0.60F, 0.83F, InteractionHand.MAIN_HAND, null, toolR.toolR, "biped/combat/tachi_auto_3", toolR);
+        GREATACHI_AUTO_1 = new BasicAttackAnimation(0.08F, 0.23F, 0.6F, 0.76F, InteractionHand.MAIN_HAND, null, biped.toolR, "biped/combat/tachi_auto_1", biped);
+        GREATACHI_AUTO_2 = new BasicAttackAnimation(0.08F, 0.28F, 0.65F, 0.83F, InteractionHand.MAIN_HAND, null, biped.toolR, "biped/combat/tachi_auto_2", biped);
+        GREATACHI_AUTO_3 = new BasicAttackAnimation(0.08F, 0.25F, 0.60F, 0.83F, InteractionHand.MAIN_HAND, null, biped.toolR, "biped/combat/tachi_auto_3", biped);
 
         // These start at 0.02 instead of 0.08 and repeat the third timing as the fourth.
-        GREATACHI_AUTO_4 = new BasicAttackAnimation(0.02F, 0.25F, 0.616F, 0.616F, InteractionHand.MAIN_HAND, null, toolR.toolR, "biped/combat/tachi_auto_4", toolR);
-        GREATACHI_AUTO_5 = new BasicAttackAnimation(0.02F, 0.25F, 0.66F, 0.66F, InteractionHand.MAIN_HAND, null, toolR.toolR, "biped/combat/tachi_auto_5", toolR);
+        GREATACHI_AUTO_4 = new BasicAttackAnimation(0.02F, 0.25F, 0.616F, 0.616F, InteractionHand.MAIN_HAND, null, biped.toolR, "biped/combat/tachi_auto_4", biped);
+        GREATACHI_AUTO_5 = new BasicAttackAnimation(0.02F, 0.25F, 0.66F, 0.66F, InteractionHand.MAIN_HAND, null, biped.toolR, "biped/combat/tachi_auto_5", biped);
 
 
-        VIKINGSWORD_AUTO_1 = new BasicAttackAnimation(0.02F, 0.25F, 1.0F, 1.0F, InteractionHand.MAIN_HAND, null, toolR.toolR, "biped/combat/v_sword_first_auto1", toolR);
+        VIKINGSWORD_AUTO_1 = new BasicAttackAnimation(0.02F, 0.25F, 1.0F, 1.0F, InteractionHand.MAIN_HAND, null, biped.toolR, "biped/combat/v_sword_first_auto1", biped);
 
     }
 }
